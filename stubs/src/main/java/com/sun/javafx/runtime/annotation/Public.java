@@ -1,0 +1,5 @@
+/* Stand-in for the JavaFX 1.x runtime (not the original): the compiler's marker @Public. */
+package com.sun.javafx.runtime.annotation;
+
+public @interface Public {
+}
