@@ -474,9 +474,8 @@ public class ParserXML extends FXBase implements FXObject {
                                     ParserXML.set$dotaz(event != null ? event.get$text() : "");
                                 } else if (!Checks.equals(name, "odpoved")) {
                                     if (Checks.equals(name, "line")) {
-                                        // Each line element appends one entry in document order.
-                                        // Nothing here clears the sequence, so results from
-                                        // earlier parses accumulate.
+                                        // Each line element appends one entry in document order
+                                        // to the sequence that doit() cleared.
                                         Sequences.insert(ParserXML.$script$gardatro$ParserXML$,
                                                 ParserXML$Script.VOFF$odpovediRadky,
                                                 event != null ? event.get$text() : "");
@@ -531,19 +530,23 @@ public class ParserXML extends FXBase implements FXObject {
                     // applyDefaults$ succeeds even if the parser was built before.
                     VFLG$parser = (short) (VFLG$parser & ~0x38 | 8);
                     applyDefaults$(0);
-                    if (get$parser() != null) {
-                        // parse() runs synchronously and dispatches each event to invoke$ case 0
-                        // before returning.
-                        get$parser().parse();
+                    try {
+                        if (get$parser() != null) {
+                            // Lines from an earlier parse are dropped before this one adds its own.
+                            Sequences.set(ParserXML.$script$gardatro$ParserXML$,
+                                    ParserXML$Script.VOFF$odpovediRadky, TypeInfo.String.emptySequence);
+                            // parse() runs synchronously and dispatches each event to invoke$ case 0
+                            // before returning.
+                            get$parser().parse();
+                        }
+                    } finally {
+                        // The stream is closed whether parsing finishes normally or throws.
+                        InputStream vysledek = get$parser() != null ? get$parser().get$input() : null;
+                        if (vysledek != null) {
+                            vysledek.close();
+                        }
                     }
-                    // The stream is closed only when parsing finishes normally. If parse throws,
-                    // rethrow skips this and the stream stays open.
-                    InputStream vysledek = get$parser() != null ? get$parser().get$input() : null;
-                    if (vysledek != null) {
-                        vysledek.close();
-                    }
-                    // Returns the shared static sequence, not a copy, so it also holds lines from
-                    // any earlier calls.
+                    // Returns the shared static sequence, not a copy; the next parse replaces it.
                     return ParserXML.get$odpovediRadky();
                 } catch (Throwable cause$) {
                     throw rethrow(cause$);

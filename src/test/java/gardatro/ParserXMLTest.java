@@ -15,6 +15,8 @@ import org.junit.Test;
 public class ParserXMLTest {
     @Test
     public void parsujReadsTheExercise() {
+        ParserXML.parsuj("cviceni.xml");
+        // a second parse returns its own lines only
         assertEquals(List.of("int c = a + b;", "System.out.println(c);"), ParserXML.parsuj("cviceni.xml"));
         assertEquals("Proměnné a a b typu int mají hodnoty 5 a 3.", ParserXML.get$text());
         assertTrue(ParserXML.get$dotaz().startsWith("Napište dva příkazy"));
