@@ -56,22 +56,14 @@ import javafx.stage.Stage;
     @com.sun.javafx.runtime.annotation.Static @com.sun.javafx.runtime.annotation.Public
     public static Object javafx$run$(Sequence<? extends String> _$UNUSED$_$ARGS$_) {
         // each script variable is marked as awaiting its default value, then the default is applied
-        Script script = $script$gardatro$Main$;
-        Script sameScript = $script$gardatro$Main$;
         // Clears the three bits of 0x38 and sets 8, the exact pattern applyDefaults$ tests for;
         // without this step the default for __FILE__ would be skipped and the field would stay "".
         Main.Script.VFLG$__FILE__ = (short)(Main.Script.VFLG$__FILE__ & ~0x38 | 8);
         $script$gardatro$Main$.applyDefaults$(Main.Script.VOFF$__FILE__);
-        script = $script$gardatro$Main$;
-        sameScript = $script$gardatro$Main$;
         Main.Script.VFLG$__DIR__ = (short)(Main.Script.VFLG$__DIR__ & ~0x38 | 8);
         $script$gardatro$Main$.applyDefaults$(Main.Script.VOFF$__DIR__);
-        script = $script$gardatro$Main$;
-        sameScript = $script$gardatro$Main$;
         Main.Script.VFLG$zdrojXML = (short)(Main.Script.VFLG$zdrojXML & ~0x38 | 8);
         $script$gardatro$Main$.applyDefaults$(Main.Script.VOFF$zdrojXML);
-        script = $script$gardatro$Main$;
-        sameScript = $script$gardatro$Main$;
         // cviceni is done last because its default reads zdrojXML through Main.get$zdrojXML;
         // moving it earlier would build the exercise from a null argument.
         Main.Script.VFLG$cviceni = (short)(Main.Script.VFLG$cviceni & ~0x38 | 8);
@@ -208,7 +200,7 @@ import javafx.stage.Stage;
                             // Resolves this script's own class by name, so the file path comes
                             // from wherever Main was loaded; a null result becomes "" so later
                             // string formatting never sees null.
-                            final String fileName = PseudoVariables.get__FILE__(((Class)Class.forName("gardatro.Main")));
+                            final String fileName = PseudoVariables.get__FILE__(Class.forName("gardatro.Main"));
                             $__FILE__ = (fileName != null)? fileName : "";
                         }
                         break;
@@ -228,13 +220,12 @@ import javafx.stage.Stage;
                             exercise.initVars$();
                             exercise.varChangeBits$(gardaTro.VOFF$souborXML, -1, 8);
                             int count = exercise.count$();
-                            int xmlFileOffset = gardaTro.VOFF$souborXML;
                             // Every slot of the exercise is visited once: souborXML receives the
                             // script argument and all others fall back to their own defaults, and
                             // complete$ runs only after the loop.
                             for (int i = 0; (i) < (count); ++(i)) {
                                 exercise.varChangeBits$(i, 0, 8);
-                                if ((i) == (xmlFileOffset)) {
+                                if ((i) == (gardaTro.VOFF$souborXML)) {
                                     // String.format with %s turns a null argument into the text
                                     // "null" rather than throwing, so a missing zdrojXML still
                                     // yields a non-null file name.
@@ -278,25 +269,17 @@ import javafx.stage.Stage;
         public int varChangeBits$(int varNum$, int phaseMask$, int newBits$) {
             switch(varNum$) {
                 case 0: {
-                    final Script script = $script$gardatro$Main$;
-                    Script sameScript = $script$gardatro$Main$;
                     // Clears the bits in phaseMask$ and ORs in newBits$; a phaseMask$ of -1 clears
                     // every bit first, so the flag becomes exactly newBits$.
                     return VFLG$__FILE__ = ((short)((VFLG$__FILE__ & ~phaseMask$) | newBits$));
                 }
                 case 1: {
-                    final Script script = $script$gardatro$Main$;
-                    Script sameScript = $script$gardatro$Main$;
                     return VFLG$__DIR__ = ((short)((VFLG$__DIR__ & ~phaseMask$) | newBits$));
                 }
                 case 2: {
-                    final Script script = $script$gardatro$Main$;
-                    Script sameScript = $script$gardatro$Main$;
                     return VFLG$zdrojXML = ((short)((VFLG$zdrojXML & ~phaseMask$) | newBits$));
                 }
                 case 3: {
-                    final Script script = $script$gardatro$Main$;
-                    Script sameScript = $script$gardatro$Main$;
                     return VFLG$cviceni = ((short)((VFLG$cviceni & ~phaseMask$) | newBits$));
                 }
                 default:

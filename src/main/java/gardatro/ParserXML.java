@@ -61,7 +61,7 @@ public class ParserXML extends FXBase implements FXObject {
     @Static
     @Public
     @SourceName("odpovediRadky")
-    public static Sequence<? extends String> $odpovediRadky = (Sequence) TypeInfo.String.emptySequence;
+    public static Sequence<? extends String> $odpovediRadky = TypeInfo.String.emptySequence;
     @Static
     @Public
     @SourceName("teckaCarka")
@@ -439,10 +439,9 @@ public class ParserXML extends FXBase implements FXObject {
                                     teckaCarka.initVars$();
                                     teckaCarka.varChangeBits$(QName.VOFF$name, -1, 8);
                                     int count = teckaCarka.count$();
-                                    int nameOffset = QName.VOFF$name;
                                     for (int i = 0; i < count; i++) {
                                         teckaCarka.varChangeBits$(i, 0, 8);
-                                        if (i == nameOffset) {
+                                        if (i == QName.VOFF$name) {
                                             teckaCarka.set$name("teckaCarka");
                                         } else {
                                             teckaCarka.applyDefaults$(i);
@@ -686,7 +685,7 @@ public class ParserXML extends FXBase implements FXObject {
             if ((ParserXML$Script.VFLG$odpovediRadky & 0x100) == 256) {
                 size$odpovediRadky();
                 if ($odpovediRadky == TypeInfo.String.emptySequence) {
-                    $odpovediRadky = (Sequence) new SequenceRef(TypeInfo.String, $script$gardatro$ParserXML$,
+                    $odpovediRadky = new SequenceRef<String>(TypeInfo.String, $script$gardatro$ParserXML$,
                             ParserXML$Script.VOFF$odpovediRadky);
                 }
             }
@@ -695,7 +694,7 @@ public class ParserXML extends FXBase implements FXObject {
     }
 
     public static String elem$odpovediRadky(int __index__) {
-        return (String) $odpovediRadky.get(__index__);
+        return $odpovediRadky.get(__index__);
     }
 
     public static int size$odpovediRadky() {
