@@ -161,11 +161,11 @@ import javafx.stage.Stage;
         private static int VCNT$ = 4;
 
         public static int VCNT$() {
-            return 4;
+            return VCNT$;
         }
 
         public int count$() {
-            return 4;
+            return VCNT$;
         }
 
         public static final int VOFF$__FILE__ = 0;
@@ -196,7 +196,7 @@ import javafx.stage.Stage;
                 if (varTestBits$(varNum$, 56, 8)) {
                     switch(varNum$)
                     {
-                        case 0: {
+                        case VOFF$__FILE__: {
                             // Resolves this script's own class by name, so the file path comes
                             // from wherever Main was loaded; a null result becomes "" so later
                             // string formatting never sees null.
@@ -204,18 +204,18 @@ import javafx.stage.Stage;
                             $__FILE__ = (fileName != null)? fileName : "";
                         }
                         break;
-                        case 1: {
+                        case VOFF$__DIR__: {
                             // Reads get$__FILE__ directly, so __FILE__ must already hold its
                             // default; javafx$run$ applies var 0 before var 1 for this reason.
                             final String dirName = PseudoVariables.get__DIR__(get$__FILE__());
                             $__DIR__ = (dirName != null)? dirName : "";
                         }
                         break;
-                        case 2: {
+                        case VOFF$zdrojXML: {
                             $zdrojXML = FX.getArgument("zdrojXML");
                         }
                         break;
-                        case 3: {
+                        case VOFF$cviceni: {
                             final gardaTro exercise = new gardaTro(true);
                             exercise.initVars$();
                             exercise.varChangeBits$(gardaTro.VOFF$souborXML, -1, 8);
@@ -253,13 +253,13 @@ import javafx.stage.Stage;
 
         public Object get$(int varNum$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$__FILE__:
                     return get$__FILE__();
-                case 1:
+                case VOFF$__DIR__:
                     return get$__DIR__();
-                case 2:
+                case VOFF$zdrojXML:
                     return get$zdrojXML();
-                case 3:
+                case VOFF$cviceni:
                     return get$cviceni();
                 default:
                     return super.get$(varNum$);
@@ -268,18 +268,18 @@ import javafx.stage.Stage;
 
         public int varChangeBits$(int varNum$, int phaseMask$, int newBits$) {
             switch(varNum$) {
-                case 0: {
+                case VOFF$__FILE__: {
                     // Clears the bits in phaseMask$ and ORs in newBits$; a phaseMask$ of -1 clears
                     // every bit first, so the flag becomes exactly newBits$.
                     return VFLG$__FILE__ = ((short)((VFLG$__FILE__ & ~phaseMask$) | newBits$));
                 }
-                case 1: {
+                case VOFF$__DIR__: {
                     return VFLG$__DIR__ = ((short)((VFLG$__DIR__ & ~phaseMask$) | newBits$));
                 }
-                case 2: {
+                case VOFF$zdrojXML: {
                     return VFLG$zdrojXML = ((short)((VFLG$zdrojXML & ~phaseMask$) | newBits$));
                 }
-                case 3: {
+                case VOFF$cviceni: {
                     return VFLG$cviceni = ((short)((VFLG$cviceni & ~phaseMask$) | newBits$));
                 }
                 default:

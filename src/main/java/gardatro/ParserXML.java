@@ -85,17 +85,16 @@ public class ParserXML extends FXBase implements FXObject {
     @Public
     public static class ParserXML$Script extends FXBase implements FXObject {
         /**
-         * Must stay equal to the number of VOFF$ slots (0 to 6) and to the values returned by
-         * VCNT$() and count$().
+         * Must stay equal to the number of VOFF$ slots (0 to 6).
          */
         private static int VCNT$ = 7;
         public static final int VOFF$__FILE__ = 0;
         public static final int VOFF$__DIR__ = 1;
-        public static int VOFF$text = 2;
-        public static int VOFF$dotaz = 3;
-        public static int VOFF$pocetRadku = 4;
-        public static int VOFF$odpovediRadky = 5;
-        public static int VOFF$teckaCarka = 6;
+        public static final int VOFF$text = 2;
+        public static final int VOFF$dotaz = 3;
+        public static final int VOFF$pocetRadku = 4;
+        public static final int VOFF$odpovediRadky = 5;
+        public static final int VOFF$teckaCarka = 6;
 
         //  variable flags
         public static short VFLG$__FILE__ = 513;
@@ -112,11 +111,11 @@ public class ParserXML extends FXBase implements FXObject {
         public static short VFLG$teckaCarka = 1;
 
         public static int VCNT$() {
-            return 7;
+            return VCNT$;
         }
 
         public int count$() {
-            return 7;
+            return VCNT$;
         }
 
         @Override
@@ -126,28 +125,28 @@ public class ParserXML extends FXBase implements FXObject {
                 // slot that has already been set keeps its value.
                 if (varTestBits$(__ix$, 56, 8)) {
                     switch (__ix$) {
-                        case 0: {
+                        case VOFF$__FILE__: {
                             String file = PseudoVariables.get__FILE__(Class.forName("gardatro.ParserXML"));
                             ParserXML.$__FILE__ = file != null ? file : "";
                             return;
                         }
-                        case 1: {
+                        case VOFF$__DIR__: {
                             // Depends on __FILE__, so slot 0 must get its default before slot 1.
                             String dir = PseudoVariables.get__DIR__(ParserXML.get$__FILE__());
                             ParserXML.$__DIR__ = dir != null ? dir : "";
                             return;
                         }
-                        case 4: {
+                        case VOFF$pocetRadku: {
                             ParserXML.set$pocetRadku(0);
                             return;
                         }
-                        case 5:
+                        case VOFF$odpovediRadky:
                             // Replaces an empty range (0,0) with the current contents, so the slot
                             // is registered through the sequence machinery rather than by direct
                             // assignment.
                             Sequences.replaceSlice(this, VOFF$odpovediRadky, ParserXML.$odpovediRadky, 0, 0);
                             return;
-                        case 6: {
+                        case VOFF$teckaCarka: {
                             ParserXML.set$teckaCarka(false);
                             return;
                         }
@@ -165,19 +164,19 @@ public class ParserXML extends FXBase implements FXObject {
         @Override
         public Object get$(int VOFF$var) {
             switch (VOFF$var) {
-                case 0:  // __FILE__
+                case VOFF$__FILE__:
                     return ParserXML.get$__FILE__();
-                case 1:  // __DIR__
+                case VOFF$__DIR__:
                     return ParserXML.get$__DIR__();
-                case 2:  // text
+                case VOFF$text:
                     return ParserXML.get$text();
-                case 3:  // dotaz
+                case VOFF$dotaz:
                     return ParserXML.get$dotaz();
-                case 4:  // pocetRadku
+                case VOFF$pocetRadku:
                     return ParserXML.get$pocetRadku();
-                case 5:  // odpovediRadky
+                case VOFF$odpovediRadky:
                     return ParserXML.get$odpovediRadky();
-                case 6:  // teckaCarka
+                case VOFF$teckaCarka:
                     return ParserXML.get$teckaCarka();
                 default:
                     return super.get$(VOFF$var);
@@ -188,7 +187,7 @@ public class ParserXML extends FXBase implements FXObject {
         @Override
         public Object elem$(int VOFF$var, int index) {
             switch (VOFF$var) {
-                case 5:  // odpovediRadky
+                case VOFF$odpovediRadky:
                     return ParserXML.elem$odpovediRadky(index);
                 default:
                     return super.elem$(VOFF$var, index);
@@ -199,7 +198,7 @@ public class ParserXML extends FXBase implements FXObject {
         @Override
         public int size$(int VOFF$var) {
             switch (VOFF$var) {
-                case 5:  // odpovediRadky
+                case VOFF$odpovediRadky:
                     return ParserXML.size$odpovediRadky();
                 default:
                     return super.size$(VOFF$var);
@@ -212,19 +211,19 @@ public class ParserXML extends FXBase implements FXObject {
             // __FILE__ and __DIR__ have no case here, so writes to slots 0 and 1 fall through to
             // the base class.
             switch (VOFF$var) {
-                case 2:  // text
+                case VOFF$text:
                     ParserXML.set$text((String) newVal$);
                     return;
-                case 3:  // dotaz
+                case VOFF$dotaz:
                     ParserXML.set$dotaz((String) newVal$);
                     return;
-                case 4:  // pocetRadku
+                case VOFF$pocetRadku:
                     ParserXML.set$pocetRadku(Util.objectToInt(newVal$));
                     return;
-                case 5:  // odpovediRadky
+                case VOFF$odpovediRadky:
                     Sequences.set(this, VOFF$odpovediRadky, (Sequence) newVal$);
                     return;
-                case 6:  // teckaCarka
+                case VOFF$teckaCarka:
                     ParserXML.set$teckaCarka(Util.objectToBoolean(newVal$));
                     return;
                 default:
@@ -236,7 +235,7 @@ public class ParserXML extends FXBase implements FXObject {
         @Override
         public void seq$(int VOFF$var, Object seqVal$) {
             switch (VOFF$var) {
-                case 5:  // odpovediRadky
+                case VOFF$odpovediRadky:
                     // Stores the raw sequence and triggers no invalidation; the caller, such as
                     // Sequences.set or insert, handles notification.
                     ParserXML.$odpovediRadky = (Sequence) seqVal$;
@@ -251,19 +250,19 @@ public class ParserXML extends FXBase implements FXObject {
         @Override
         public void invalidate$(int VOFF$var, int startPos, int endPos, int newLength, int phase$) {
             switch (VOFF$var) {
-                case 2:  // text
+                case VOFF$text:
                     ParserXML.invalidate$text(phase$);
                     return;
-                case 3:  // dotaz
+                case VOFF$dotaz:
                     ParserXML.invalidate$dotaz(phase$);
                     return;
-                case 4:  // pocetRadku
+                case VOFF$pocetRadku:
                     ParserXML.invalidate$pocetRadku(phase$);
                     return;
-                case 5:  // odpovediRadky
+                case VOFF$odpovediRadky:
                     ParserXML.invalidate$odpovediRadky(startPos, endPos, newLength, phase$);
                     return;
-                case 6:  // teckaCarka
+                case VOFF$teckaCarka:
                     ParserXML.invalidate$teckaCarka(phase$);
                     return;
                 default:
@@ -275,21 +274,21 @@ public class ParserXML extends FXBase implements FXObject {
         @Override
         public int varChangeBits$(int varNum, int changeBits, int newBits) {
             switch (varNum) {
-                case 0:
+                case VOFF$__FILE__:
                     // Clears the bits in changeBits, then ORs in newBits. For example, flags 0x19
                     // with changeBits 0x38 and newBits 8 gives 0x09.
                     return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~changeBits | newBits);
-                case 1:
+                case VOFF$__DIR__:
                     return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~changeBits | newBits);
-                case 2:
+                case VOFF$text:
                     return VFLG$text = (short) (VFLG$text & ~changeBits | newBits);
-                case 3:
+                case VOFF$dotaz:
                     return VFLG$dotaz = (short) (VFLG$dotaz & ~changeBits | newBits);
-                case 4:
+                case VOFF$pocetRadku:
                     return VFLG$pocetRadku = (short) (VFLG$pocetRadku & ~changeBits | newBits);
-                case 5:
+                case VOFF$odpovediRadky:
                     return VFLG$odpovediRadky = (short) (VFLG$odpovediRadky & ~changeBits | newBits);
-                case 6:
+                case VOFF$teckaCarka:
                     return VFLG$teckaCarka = (short) (VFLG$teckaCarka & ~changeBits | newBits);
                 default:
                     return super.varChangeBits$(varNum, changeBits, newBits);
@@ -350,11 +349,11 @@ public class ParserXML extends FXBase implements FXObject {
             private static int FCNT$ = 0;
 
             public static int VCNT$() {
-                return 1;
+                return VCNT$;
             }
 
             public int count$() {
-                return 1;
+                return VCNT$;
             }
 
             public PullParser get$parser() {
@@ -366,7 +365,7 @@ public class ParserXML extends FXBase implements FXObject {
                 try {
                     if (varTestBits$(__ix$, 56, 8)) {
                         switch (__ix$) {
-                            case 0: {
+                            case VOFF$parser: {
                                 PullParser parser = new PullParser(true);
                                 parser.initVars$();
                                 // Marks the three overridden slots first, so they are not
@@ -496,7 +495,7 @@ public class ParserXML extends FXBase implements FXObject {
             @Override
             public Object get$(int VOFF$var) {
                 switch (VOFF$var) {
-                    case 0:  // parser
+                    case VOFF$parser:
                         return get$parser();
                     default:
                         return super.get$(VOFF$var);
@@ -506,7 +505,7 @@ public class ParserXML extends FXBase implements FXObject {
             @Override
             public int varChangeBits$(int varNum, int changeBits, int newBits) {
                 switch (varNum) {
-                    case 0:
+                    case VOFF$parser:
                         return VFLG$parser = (short) (VFLG$parser & ~changeBits | newBits);
                     default:
                         return super.varChangeBits$(varNum, changeBits, newBits);

@@ -73,7 +73,7 @@ public class gardaTro extends CustomNode implements FXObject {
     @Override
     public int varChangeBits$(int varNum$, int phaseMask$, int newBits$) {
         switch (varNum$) {
-            case 0:
+            case VOFF$souborXML:
                 return VFLG$souborXML = (short) (VFLG$souborXML & ~phaseMask$ | newBits$);
             default:
                 return super.varChangeBits$(varNum$, phaseMask$, newBits$);
