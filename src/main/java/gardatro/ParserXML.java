@@ -70,7 +70,7 @@ public class ParserXML extends FXBase implements FXObject {
      * Created before the static block below runs; the initializer depends on this instance already
      * existing.
      */
-    public static ParserXML$Script $script$gardatro$ParserXML$ = new ParserXML$Script(false);
+    public static Script $script$gardatro$ParserXML$ = new Script(false);
 
     //  initializer
     static {
@@ -83,7 +83,7 @@ public class ParserXML extends FXBase implements FXObject {
     // script class
     @Static
     @Public
-    public static class ParserXML$Script extends FXBase implements FXObject {
+    public static class Script extends FXBase implements FXObject {
         /**
          * Must stay equal to the number of VOFF$ slots (0 to 6).
          */
@@ -119,12 +119,12 @@ public class ParserXML extends FXBase implements FXObject {
         }
 
         @Override
-        public void applyDefaults$(int __ix$) {
+        public void applyDefaults$(int varNum$) {
             try {
                 // Defaults are applied only when the variable's state bits (mask 56) equal 8. A
                 // slot that has already been set keeps its value.
-                if (varTestBits$(__ix$, 56, 8)) {
-                    switch (__ix$) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
                         case VOFF$__FILE__: {
                             String file = PseudoVariables.get__FILE__(Class.forName("gardatro.ParserXML"));
                             ParserXML.$__FILE__ = file != null ? file : "";
@@ -151,7 +151,7 @@ public class ParserXML extends FXBase implements FXObject {
                             return;
                         }
                         default:
-                            super.applyDefaults$(__ix$);
+                            super.applyDefaults$(varNum$);
                             break;
                     }
                 }
@@ -162,8 +162,8 @@ public class ParserXML extends FXBase implements FXObject {
 
         //   get$attr's
         @Override
-        public Object get$(int VOFF$var) {
-            switch (VOFF$var) {
+        public Object get$(int varNum$) {
+            switch (varNum$) {
                 case VOFF$__FILE__:
                     return ParserXML.get$__FILE__();
                 case VOFF$__DIR__:
@@ -179,38 +179,38 @@ public class ParserXML extends FXBase implements FXObject {
                 case VOFF$teckaCarka:
                     return ParserXML.get$teckaCarka();
                 default:
-                    return super.get$(VOFF$var);
+                    return super.get$(varNum$);
             }
         }
 
         //   elem$ accessor
         @Override
-        public Object elem$(int VOFF$var, int index) {
-            switch (VOFF$var) {
+        public Object elem$(int varNum$, int index) {
+            switch (varNum$) {
                 case VOFF$odpovediRadky:
                     return ParserXML.elem$odpovediRadky(index);
                 default:
-                    return super.elem$(VOFF$var, index);
+                    return super.elem$(varNum$, index);
             }
         }
 
         //   size$ accessor
         @Override
-        public int size$(int VOFF$var) {
-            switch (VOFF$var) {
+        public int size$(int varNum$) {
+            switch (varNum$) {
                 case VOFF$odpovediRadky:
                     return ParserXML.size$odpovediRadky();
                 default:
-                    return super.size$(VOFF$var);
+                    return super.size$(varNum$);
             }
         }
 
         //   set$attr's
         @Override
-        public void set$(int VOFF$var, Object newVal$) {
+        public void set$(int varNum$, Object newVal$) {
             // __FILE__ and __DIR__ have no case here, so writes to slots 0 and 1 fall through to
             // the base class.
-            switch (VOFF$var) {
+            switch (varNum$) {
                 case VOFF$text:
                     ParserXML.set$text((String) newVal$);
                     return;
@@ -227,29 +227,29 @@ public class ParserXML extends FXBase implements FXObject {
                     ParserXML.set$teckaCarka(Util.objectToBoolean(newVal$));
                     return;
                 default:
-                    super.set$(VOFF$var, newVal$);
+                    super.set$(varNum$, newVal$);
                     return;
             }
         }
 
         @Override
-        public void seq$(int VOFF$var, Object seqVal$) {
-            switch (VOFF$var) {
+        public void seq$(int varNum$, Object seqVal$) {
+            switch (varNum$) {
                 case VOFF$odpovediRadky:
                     // Stores the raw sequence and triggers no invalidation; the caller, such as
                     // Sequences.set or insert, handles notification.
                     ParserXML.$odpovediRadky = (Sequence) seqVal$;
                     return;
                 default:
-                    super.seq$(VOFF$var, seqVal$);
+                    super.seq$(varNum$, seqVal$);
                     return;
             }
         }
 
         //   invalidate attributes
         @Override
-        public void invalidate$(int VOFF$var, int startPos, int endPos, int newLength, int phase$) {
-            switch (VOFF$var) {
+        public void invalidate$(int varNum$, int startPos, int endPos, int newLength, int phase$) {
+            switch (varNum$) {
                 case VOFF$text:
                     ParserXML.invalidate$text(phase$);
                     return;
@@ -266,7 +266,7 @@ public class ParserXML extends FXBase implements FXObject {
                     ParserXML.invalidate$teckaCarka(phase$);
                     return;
                 default:
-                    super.invalidate$(VOFF$var, startPos, endPos, newLength, phase$);
+                    super.invalidate$(varNum$, startPos, endPos, newLength, phase$);
                     return;
             }
         }
@@ -296,7 +296,7 @@ public class ParserXML extends FXBase implements FXObject {
         }
 
         //  constructors
-        public ParserXML$Script(boolean __cv_ignoreThis$) {
+        public Script(boolean __cv_ignoreThis$) {
             super(__cv_ignoreThis$);
         }
 
@@ -361,10 +361,10 @@ public class ParserXML extends FXBase implements FXObject {
             }
 
             @Override
-            public void applyDefaults$(int __ix$) {
+            public void applyDefaults$(int varNum$) {
                 try {
-                    if (varTestBits$(__ix$, 56, 8)) {
-                        switch (__ix$) {
+                    if (varTestBits$(varNum$, 56, 8)) {
+                        switch (varNum$) {
                             case VOFF$parser: {
                                 PullParser parser = new PullParser(true);
                                 parser.initVars$();
@@ -408,7 +408,7 @@ public class ParserXML extends FXBase implements FXObject {
                                 return;
                             }
                             default:
-                                super.applyDefaults$(__ix$);
+                                super.applyDefaults$(varNum$);
                                 break;
                         }
                     }
@@ -475,7 +475,7 @@ public class ParserXML extends FXBase implements FXObject {
                                         // Each line element appends one entry in document order
                                         // to the sequence that doit() cleared.
                                         Sequences.insert(ParserXML.$script$gardatro$ParserXML$,
-                                                ParserXML$Script.VOFF$odpovediRadky,
+                                                Script.VOFF$odpovediRadky,
                                                 event != null ? event.get$text() : "");
                                     }
                                 }
@@ -493,12 +493,12 @@ public class ParserXML extends FXBase implements FXObject {
             }
 
             @Override
-            public Object get$(int VOFF$var) {
-                switch (VOFF$var) {
+            public Object get$(int varNum$) {
+                switch (varNum$) {
                     case VOFF$parser:
                         return get$parser();
                     default:
-                        return super.get$(VOFF$var);
+                        return super.get$(varNum$);
                 }
             }
 
@@ -532,16 +532,16 @@ public class ParserXML extends FXBase implements FXObject {
                         if (get$parser() != null) {
                             // Lines from an earlier parse are dropped before this one adds its own.
                             Sequences.set(ParserXML.$script$gardatro$ParserXML$,
-                                    ParserXML$Script.VOFF$odpovediRadky, TypeInfo.String.emptySequence);
+                                    Script.VOFF$odpovediRadky, TypeInfo.String.emptySequence);
                             // parse() runs synchronously and dispatches each event to invoke$ case 0
                             // before returning.
                             get$parser().parse();
                         }
                     } finally {
                         // The stream is closed whether parsing finishes normally or throws.
-                        InputStream vysledek = get$parser() != null ? get$parser().get$input() : null;
-                        if (vysledek != null) {
-                            vysledek.close();
+                        InputStream input = get$parser() != null ? get$parser().get$input() : null;
+                        if (input != null) {
+                            input.close();
                         }
                     }
                     // Returns the shared static sequence, not a copy; the next parse replaces it.
@@ -572,15 +572,15 @@ public class ParserXML extends FXBase implements FXObject {
 
     public static String set$text(String value$) {
         // Bit 0x200 marks a restricted variable. restrictSet$ is consulted before any write.
-        if ((ParserXML$Script.VFLG$text & 0x200) != 0) {
-            $script$gardatro$ParserXML$.restrictSet$(ParserXML$Script.VFLG$text);
+        if ((Script.VFLG$text & 0x200) != 0) {
+            $script$gardatro$ParserXML$.restrictSet$(Script.VFLG$text);
         }
         String oldvalue$ = $text;
-        int flags$ = ParserXML$Script.VFLG$text;
+        int flags$ = Script.VFLG$text;
         // Bits 0x18 are set before the comparison, but the test uses the saved flags$. A first
         // assignment, where 0x10 is still clear, therefore always notifies, even when the value is
         // unchanged.
-        ParserXML$Script.VFLG$text |= 0x18;
+        Script.VFLG$text |= 0x18;
         if (!Checks.equals(oldvalue$, value$) || (flags$ & 0x10) == 0) {
             // Invalidation runs in two phases: 97 before the store and 94 after it. Dependents see
             // the old value in the first phase and the new one in the second.
@@ -590,21 +590,21 @@ public class ParserXML extends FXBase implements FXObject {
             onReplace$text(oldvalue$, value$);
         }
         // Leaves the low state bits at 1 (valid) whatever the phases wrote.
-        ParserXML$Script.VFLG$text = (short) (ParserXML$Script.VFLG$text & ~7 | 1);
+        Script.VFLG$text = (short) (Script.VFLG$text & ~7 | 1);
         return $text;
     }
 
     public static void invalidate$text(int phaseId$) {
-        int varBits$ = ParserXML$Script.VFLG$text & 7;
+        int varBits$ = Script.VFLG$text & 7;
         // Acts only if the phase covers every current state bit. For example, bits 1 with phase 97
         // gives 97&1=1, so it proceeds.
         if ((varBits$ & phaseId$) == varBits$) {
             // The state bits become phaseId >> 4: 97→6 and 94→5.
-            ParserXML$Script.VFLG$text = (short) (ParserXML$Script.VFLG$text & ~7 | phaseId$ >> 4);
+            Script.VFLG$text = (short) (Script.VFLG$text & ~7 | phaseId$ >> 4);
             // Clears bits 0x22 before passing the phase on, so dependents receive 97 as 65 and 94
             // as 92.
             phaseId$ &= ~0x22;
-            $script$gardatro$ParserXML$.notifyDependents$(ParserXML$Script.VOFF$text, phaseId$);
+            $script$gardatro$ParserXML$.notifyDependents$(Script.VOFF$text, phaseId$);
         }
     }
 
@@ -616,28 +616,28 @@ public class ParserXML extends FXBase implements FXObject {
     }
 
     public static String set$dotaz(String value$) {
-        if ((ParserXML$Script.VFLG$dotaz & 0x200) != 0) {
-            $script$gardatro$ParserXML$.restrictSet$(ParserXML$Script.VFLG$dotaz);
+        if ((Script.VFLG$dotaz & 0x200) != 0) {
+            $script$gardatro$ParserXML$.restrictSet$(Script.VFLG$dotaz);
         }
         String oldvalue$ = $dotaz;
-        int flags$ = ParserXML$Script.VFLG$dotaz;
-        ParserXML$Script.VFLG$dotaz |= 0x18;
+        int flags$ = Script.VFLG$dotaz;
+        Script.VFLG$dotaz |= 0x18;
         if (!Checks.equals(oldvalue$, value$) || (flags$ & 0x10) == 0) {
             invalidate$dotaz(97);
             $dotaz = value$;
             invalidate$dotaz(94);
             onReplace$dotaz(oldvalue$, value$);
         }
-        ParserXML$Script.VFLG$dotaz = (short) (ParserXML$Script.VFLG$dotaz & ~7 | 1);
+        Script.VFLG$dotaz = (short) (Script.VFLG$dotaz & ~7 | 1);
         return $dotaz;
     }
 
     public static void invalidate$dotaz(int phaseId$) {
-        int varBits$ = ParserXML$Script.VFLG$dotaz & 7;
+        int varBits$ = Script.VFLG$dotaz & 7;
         if ((varBits$ & phaseId$) == varBits$) {
-            ParserXML$Script.VFLG$dotaz = (short) (ParserXML$Script.VFLG$dotaz & ~7 | phaseId$ >> 4);
+            Script.VFLG$dotaz = (short) (Script.VFLG$dotaz & ~7 | phaseId$ >> 4);
             phaseId$ &= ~0x22;
-            $script$gardatro$ParserXML$.notifyDependents$(ParserXML$Script.VOFF$dotaz, phaseId$);
+            $script$gardatro$ParserXML$.notifyDependents$(Script.VOFF$dotaz, phaseId$);
         }
     }
 
@@ -649,28 +649,28 @@ public class ParserXML extends FXBase implements FXObject {
     }
 
     public static int set$pocetRadku(int value$) {
-        if ((ParserXML$Script.VFLG$pocetRadku & 0x200) != 0) {
-            $script$gardatro$ParserXML$.restrictSet$(ParserXML$Script.VFLG$pocetRadku);
+        if ((Script.VFLG$pocetRadku & 0x200) != 0) {
+            $script$gardatro$ParserXML$.restrictSet$(Script.VFLG$pocetRadku);
         }
         int oldvalue$ = $pocetRadku;
-        int flags$ = ParserXML$Script.VFLG$pocetRadku;
-        ParserXML$Script.VFLG$pocetRadku |= 0x18;
+        int flags$ = Script.VFLG$pocetRadku;
+        Script.VFLG$pocetRadku |= 0x18;
         if (oldvalue$ != value$ || (flags$ & 0x10) == 0) {
             invalidate$pocetRadku(97);
             $pocetRadku = value$;
             invalidate$pocetRadku(94);
             onReplace$pocetRadku(oldvalue$, value$);
         }
-        ParserXML$Script.VFLG$pocetRadku = (short) (ParserXML$Script.VFLG$pocetRadku & ~7 | 1);
+        Script.VFLG$pocetRadku = (short) (Script.VFLG$pocetRadku & ~7 | 1);
         return $pocetRadku;
     }
 
     public static void invalidate$pocetRadku(int phaseId$) {
-        int varBits$ = ParserXML$Script.VFLG$pocetRadku & 7;
+        int varBits$ = Script.VFLG$pocetRadku & 7;
         if ((varBits$ & phaseId$) == varBits$) {
-            ParserXML$Script.VFLG$pocetRadku = (short) (ParserXML$Script.VFLG$pocetRadku & ~7 | phaseId$ >> 4);
+            Script.VFLG$pocetRadku = (short) (Script.VFLG$pocetRadku & ~7 | phaseId$ >> 4);
             phaseId$ &= ~0x22;
-            $script$gardatro$ParserXML$.notifyDependents$(ParserXML$Script.VOFF$pocetRadku, phaseId$);
+            $script$gardatro$ParserXML$.notifyDependents$(Script.VOFF$pocetRadku, phaseId$);
         }
     }
 
@@ -681,11 +681,11 @@ public class ParserXML extends FXBase implements FXObject {
         // While the empty sentinel is in place and bit 0x100 is set, the empty value is replaced
         // with a SequenceRef that reads through the script slot.
         if ($odpovediRadky == TypeInfo.String.emptySequence) {
-            if ((ParserXML$Script.VFLG$odpovediRadky & 0x100) == 256) {
+            if ((Script.VFLG$odpovediRadky & 0x100) == 256) {
                 size$odpovediRadky();
                 if ($odpovediRadky == TypeInfo.String.emptySequence) {
                     $odpovediRadky = new SequenceRef<String>(TypeInfo.String, $script$gardatro$ParserXML$,
-                            ParserXML$Script.VOFF$odpovediRadky);
+                            Script.VOFF$odpovediRadky);
                 }
             }
         }
@@ -702,13 +702,13 @@ public class ParserXML extends FXBase implements FXObject {
 
     public static void invalidate$odpovediRadky(int startPos, int endPos, int newLength, int phaseId$) {
         // No notification is sent until the variable has been initialized (bit 0x10).
-        if ((ParserXML$Script.VFLG$odpovediRadky & 0x10) == 16) {
-            $script$gardatro$ParserXML$.notifyDependents$(ParserXML$Script.VOFF$odpovediRadky, startPos, endPos,
+        if ((Script.VFLG$odpovediRadky & 0x10) == 16) {
+            $script$gardatro$ParserXML$.notifyDependents$(Script.VOFF$odpovediRadky, startPos, endPos,
                     newLength, phaseId$);
             // onReplace fires only in the phase with bit 8, and only for a real range (startPos ≥
             // 0).
             if ((phaseId$ & 8) == 8 && startPos >= 0) {
-                if ((ParserXML$Script.VFLG$odpovediRadky & 0x18) == 24) {
+                if ((Script.VFLG$odpovediRadky & 0x18) == 24) {
                     onReplace$odpovediRadky(startPos, endPos, newLength);
                 }
             }
@@ -723,28 +723,28 @@ public class ParserXML extends FXBase implements FXObject {
     }
 
     public static boolean set$teckaCarka(boolean value$) {
-        if ((ParserXML$Script.VFLG$teckaCarka & 0x200) != 0) {
-            $script$gardatro$ParserXML$.restrictSet$(ParserXML$Script.VFLG$teckaCarka);
+        if ((Script.VFLG$teckaCarka & 0x200) != 0) {
+            $script$gardatro$ParserXML$.restrictSet$(Script.VFLG$teckaCarka);
         }
         boolean oldvalue$ = $teckaCarka;
-        int flags$ = ParserXML$Script.VFLG$teckaCarka;
-        ParserXML$Script.VFLG$teckaCarka |= 0x18;
+        int flags$ = Script.VFLG$teckaCarka;
+        Script.VFLG$teckaCarka |= 0x18;
         if (oldvalue$ != value$ || (flags$ & 0x10) == 0) {
             invalidate$teckaCarka(97);
             $teckaCarka = value$;
             invalidate$teckaCarka(94);
             onReplace$teckaCarka(oldvalue$, value$);
         }
-        ParserXML$Script.VFLG$teckaCarka = (short) (ParserXML$Script.VFLG$teckaCarka & ~7 | 1);
+        Script.VFLG$teckaCarka = (short) (Script.VFLG$teckaCarka & ~7 | 1);
         return $teckaCarka;
     }
 
     public static void invalidate$teckaCarka(int phaseId$) {
-        int varBits$ = ParserXML$Script.VFLG$teckaCarka & 7;
+        int varBits$ = Script.VFLG$teckaCarka & 7;
         if ((varBits$ & phaseId$) == varBits$) {
-            ParserXML$Script.VFLG$teckaCarka = (short) (ParserXML$Script.VFLG$teckaCarka & ~7 | phaseId$ >> 4);
+            Script.VFLG$teckaCarka = (short) (Script.VFLG$teckaCarka & ~7 | phaseId$ >> 4);
             phaseId$ &= ~0x22;
-            $script$gardatro$ParserXML$.notifyDependents$(ParserXML$Script.VOFF$teckaCarka, phaseId$);
+            $script$gardatro$ParserXML$.notifyDependents$(Script.VOFF$teckaCarka, phaseId$);
         }
     }
 
